@@ -11,7 +11,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		MetaWayTagResolver way = new MetaWayTagResolver();
 		TrafficSignalsNodeTagResolver node = new TrafficSignalsNodeTagResolver();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
 		while ((line = in.readLine()) != null) {
 			String[] p = line.split(" ", 3);
